@@ -36,12 +36,11 @@ public class DeviceInfoSender {
 			entity.setData(device);
 
 		try {
-			String jsonString = FastJsonTools.createJsonString(entity);
 			// The JSON reaches the handler's thread as msg.obj with what 200, which its receiver
 			// must match; if serialization throws, nothing is sent.
 			Message msg = handler.obtainMessage();
 			msg.what = 200;
-			msg.obj = jsonString;
+			msg.obj = FastJsonTools.createJsonString(entity);
 			handler.sendMessage(msg);
 		} catch (Exception e) {
 			e.printStackTrace();
